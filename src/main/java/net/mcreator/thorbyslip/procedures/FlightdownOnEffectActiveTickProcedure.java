@@ -1,0 +1,31 @@
+package net.mcreator.thorbyslip.procedures;
+
+import net.mcreator.thorbyslip.init.ThorBySlipModItems;
+import net.mcreator.thorbyslip.init.ThorBySlipModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
+
+public class FlightdownOnEffectActiveTickProcedure {
+	/**
+	 * Runs each tick while FLIGHTDOWN is active; renewing itself for 5 ticks keeps it alive until
+	 * removed below.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(ThorBySlipModMobEffects.FLIGHTDOWN.get(), 5, 0, false, false));
+		// Velocity is replaced, not added, so the entity sinks at a fixed 0.4 blocks per tick.
+		entity.m_20256_(new Vec3(0, (-0.4), 0));
+		// Removal follows the renewal, so the effect ends on the tick the main hand stops holding
+		// Mjolnir or Storm Breaker.
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThorBySlipModItems.MJOLNIR.get()
+				|| (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == ThorBySlipModItems.STORM_BREAKER.get())) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(ThorBySlipModMobEffects.FLIGHTDOWN.get());
+		}
+	}
+}

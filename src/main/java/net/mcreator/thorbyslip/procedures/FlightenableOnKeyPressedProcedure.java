@@ -1,0 +1,28 @@
+package net.mcreator.thorbyslip.procedures;
+
+import net.mcreator.thorbyslip.init.ThorBySlipModItems;
+import net.mcreator.thorbyslip.init.ThorBySlipModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class FlightenableOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Toggle key, effective only with Mjolnir or Storm Breaker in the main hand: ends flight
+		// if active, starts it otherwise.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThorBySlipModItems.MJOLNIR.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThorBySlipModItems.STORM_BREAKER.get())) {
+			if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21023_(ThorBySlipModMobEffects.FLIGHTEFFECT.get())) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(ThorBySlipModMobEffects.FLIGHTEFFECT.get());
+			} else {
+				// Only 5 ticks, but the per-tick refresh keeps it running from then on.
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(ThorBySlipModMobEffects.FLIGHTEFFECT.get(), 5, 0));
+			}
+		}
+	}
+}
