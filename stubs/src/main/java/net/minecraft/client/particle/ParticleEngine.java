@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ParticleEngine.
+package net.minecraft.client.particle;
+
+import java.util.*;
+import net.minecraft.core.particles.*;
+public class ParticleEngine {
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
+	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> create(SpriteSet s); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RenderType.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.*;
+public record RenderType(ResourceLocation texture) {}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's EntityRenderer.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context c) {}
+	public void m_7392_(T e, float yaw, float partial, PoseStack p, MultiBufferSource b, int light) {}
+	public abstract ResourceLocation m_5478_(T e);
+}

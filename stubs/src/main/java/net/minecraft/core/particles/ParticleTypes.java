@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ParticleTypes.
+package net.minecraft.core.particles;
+
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
+public class ParticleTypes {
+	public static final SimpleParticleType f_123813_ = ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation("explosion"), new SimpleParticleType(true));
+}
