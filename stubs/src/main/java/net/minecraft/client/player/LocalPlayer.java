@@ -6,6 +6,8 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.player.*;
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel l) { super(l); }
+	// Into the client's level of another dimension.
+	public void changeLevel(ClientLevel l) { level.entities.remove(this); level = l; l.m_7967_(this); }
 	// Closes the screen here and the menu on the server.
 	public void m_6915_() {
 		super.m_6915_();

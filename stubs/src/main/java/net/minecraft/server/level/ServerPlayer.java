@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.server.*;
 import net.minecraft.server.network.*;
 import net.minecraft.world.entity.player.*;
@@ -20,6 +21,9 @@ public class ServerPlayer extends Player {
 		Level from = level;
 		if (l != from) { from.entities.remove(this); level = l; l.entities.add(this); }
 		m_7678_(x, y, z, yr, xr);
+		// The client of this server's first player follows it into a level of the new dimension.
+		Minecraft mc = Minecraft.m_91087_();
+		if (l != from && mc != null && mc.m_91092_() == f_8924_ && f_8924_.players.indexOf(this) == 0) mc.f_91074_.changeLevel(mc.f_91073_ = new ClientLevel(l.m_46472_()));
 		if (l != from) MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), l.m_46472_()));
 	}
 	// Back to the inventory menu; the client closes its screen.
