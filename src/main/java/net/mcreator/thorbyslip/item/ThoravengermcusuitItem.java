@@ -1,16 +1,12 @@
 package net.mcreator.thorbyslip.item;
 
-import java.util.Collections;
-import java.util.Map;
 import java.util.function.Consumer;
-import java.util.function.Function;
 
 import net.mcreator.thorbyslip.client.model.Modelavengersmcuthorchest;
 import net.mcreator.thorbyslip.client.model.Modelmighty_thor_boots;
 import net.mcreator.thorbyslip.client.model.Modelmighty_thor_pants;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -41,19 +37,6 @@ public abstract class ThoravengermcusuitItem extends ArmorItem {
 		}, type, properties);
 	}
 
-	/**
-	 * Wraps the given parts (null for none) in the seven-part root HumanoidModel reads.
-	 */
-	private static HumanoidModel<?> armor(LivingEntity living, HumanoidModel<?> defaultModel, ModelPart head, ModelPart body, ModelPart rightArm, ModelPart leftArm, ModelPart rightLeg, ModelPart leftLeg) {
-		Function<ModelPart, ModelPart> p = part -> part != null ? part : new ModelPart(Collections.emptyList(), Collections.emptyMap());
-		HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(),
-				Map.of("head", p.apply(head), "hat", p.apply(null), "body", p.apply(body), "right_arm", p.apply(rightArm), "left_arm", p.apply(leftArm), "right_leg", p.apply(rightLeg), "left_leg", p.apply(leftLeg))));
-		armorModel.f_102817_ = living.m_6144_();
-		armorModel.f_102609_ = defaultModel.f_102609_;
-		armorModel.f_102610_ = living.m_6162_();
-		return armorModel;
-	}
-
 	public static class Chestplate extends ThoravengermcusuitItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
@@ -65,7 +48,7 @@ public abstract class ThoravengermcusuitItem extends ArmorItem {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 					Modelavengersmcuthorchest<?> m = new Modelavengersmcuthorchest<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelavengersmcuthorchest.LAYER_LOCATION));
-					return armor(living, defaultModel, null, m.chest, m.armpartlr, m.armpartl, null, null);
+					return Thormightyherosuitv1Item.armor(living, defaultModel, null, m.chest, m.armpartlr, m.armpartl, null, null);
 				}
 			});
 		}
@@ -87,7 +70,7 @@ public abstract class ThoravengermcusuitItem extends ArmorItem {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 					Modelmighty_thor_pants<?> m = new Modelmighty_thor_pants<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelmighty_thor_pants.LAYER_LOCATION));
-					return armor(living, defaultModel, null, null, null, null, m.rsuit, m.lsuit);
+					return Thormightyherosuitv1Item.armor(living, defaultModel, null, null, null, null, m.rsuit, m.lsuit);
 				}
 			});
 		}
@@ -109,7 +92,7 @@ public abstract class ThoravengermcusuitItem extends ArmorItem {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 					Modelmighty_thor_boots<?> m = new Modelmighty_thor_boots<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelmighty_thor_boots.LAYER_LOCATION));
-					return armor(living, defaultModel, null, null, null, null, m.rsuit, m.lsuit);
+					return Thormightyherosuitv1Item.armor(living, defaultModel, null, null, null, null, m.rsuit, m.lsuit);
 				}
 			});
 		}

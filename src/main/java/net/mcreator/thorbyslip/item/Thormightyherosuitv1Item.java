@@ -43,9 +43,9 @@ public abstract class Thormightyherosuitv1Item extends ArmorItem {
 	}
 
 	/**
-	 * Wraps the given parts (null for none) in the seven-part root HumanoidModel reads.
+	 * Wraps the given parts (null for none) in the seven-part root HumanoidModel reads; both suits use it.
 	 */
-	private static HumanoidModel<?> armor(LivingEntity living, HumanoidModel<?> defaultModel, ModelPart head, ModelPart body, ModelPart rightArm, ModelPart leftArm, ModelPart rightLeg, ModelPart leftLeg) {
+	static HumanoidModel<?> armor(LivingEntity living, HumanoidModel<?> defaultModel, ModelPart head, ModelPart body, ModelPart rightArm, ModelPart leftArm, ModelPart rightLeg, ModelPart leftLeg) {
 		Function<ModelPart, ModelPart> p = part -> part != null ? part : new ModelPart(Collections.emptyList(), Collections.emptyMap());
 		HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(),
 				Map.of("head", p.apply(head), "hat", p.apply(null), "body", p.apply(body), "right_arm", p.apply(rightArm), "left_arm", p.apply(leftArm), "right_leg", p.apply(rightLeg), "left_leg", p.apply(leftLeg))));
