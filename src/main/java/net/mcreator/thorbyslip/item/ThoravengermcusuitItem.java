@@ -11,30 +11,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class ThoravengermcusuitItem extends ArmorItem {
 	public ThoravengermcusuitItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			// Both arrays are indexed by ArmorItem.Type order: helmet, chestplate, leggings, boots.
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{11, 16, 15, 13}[type.ordinal()] * 40;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 8, 6, 3}[type.ordinal()];
-			}
-
-			@Override
-			public String m_6082_() {
-				return "thoravengermcusuit";
-			}
-		}, type, properties);
+		super(Thormightyherosuitv1Item.material("thoravengermcusuit"), type, properties);
 	}
 
 	public static class Chestplate extends ThoravengermcusuitItem {

@@ -23,7 +23,14 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class Thormightyherosuitv1Item extends ArmorItem {
 	public Thormightyherosuitv1Item(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
+		super(material("thormightyherosuitv_1"), type, properties);
+	}
+
+	/**
+	 * The armour material of a suit; both suits share its numbers.
+	 */
+	static ArmorMaterial material(String name) {
+		return new ArmorMaterial() {
 			// Both arrays are indexed by ArmorItem.Type order: helmet, chestplate, leggings, boots.
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
@@ -37,9 +44,9 @@ public abstract class Thormightyherosuitv1Item extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "thormightyherosuitv_1";
+				return name;
 			}
-		}, type, properties);
+		};
 	}
 
 	/**
