@@ -1,5 +1,7 @@
 package net.mcreator.thorbyslip.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -77,22 +79,21 @@ public class BifrostGUIScreen extends AbstractContainerScreen<BifrostGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. It closes the screen through the player even while an
-		// edit box has focus.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes the screen through the player even while an edit box has focus.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		// A focused box gets the key and its result is returned as is. While any box has focus,
 		// super.m_7933_ never sees a key, even one the box rejects.
 		if (inputX.m_93696_())
-			return inputX.m_7933_(key, b, c);
+			return inputX.m_7933_(key, scanCode, modifiers);
 		if (inputY.m_93696_())
-			return inputY.m_7933_(key, b, c);
+			return inputY.m_7933_(key, scanCode, modifiers);
 		if (inputZ.m_93696_())
-			return inputZ.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return inputZ.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
