@@ -2,7 +2,6 @@ package net.mcreator.thorbyslip.init;
 
 import net.mcreator.thorbyslip.client.gui.BifrostGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,7 +14,7 @@ public class ThorBySlipModScreens {
 		// Client setup handlers may run in parallel, so the screen binding is queued to run on the
 		// main thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType) ThorBySlipModMenus.BIFROST_GUI.get(), BifrostGUIScreen::new);
+			MenuScreens.m_96206_(ThorBySlipModMenus.BIFROST_GUI.get(), BifrostGUIScreen::new);
 		});
 	}
 }

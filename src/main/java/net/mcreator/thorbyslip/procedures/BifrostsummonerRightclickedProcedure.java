@@ -40,7 +40,7 @@ public class BifrostsummonerRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(ThorBySlipModItems.BIFROSTSUMMONER.get());
 				// Removes at most one item, matched by item type alone, so any summoner stack
 				// qualifies.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The 200-tick effect gates the trip: both queued tasks run only if it is still
 			// present, so removing it first cancels everything. It must outlast the 195-tick
@@ -52,7 +52,7 @@ public class BifrostsummonerRightclickedProcedure {
 			ThorBySlipMod.queueServerWork(190, () -> {
 				if (entity instanceof LivingEntity _livingEnt20 && _livingEnt20.m_21023_(ThorBySlipModMobEffects.BIFROSTEFFECT.get())) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ThorBySlipModParticleTypes.BIFROSTPARTICLE.get(), x, y, z, (int) 3000, 2, 10, 2, 0);
+						_level.m_8767_(ThorBySlipModParticleTypes.BIFROSTPARTICLE.get(), x, y, z, 3000, 2, 10, 2, 0);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// With a null source player the server sends the sound to everyone
@@ -92,14 +92,14 @@ public class BifrostsummonerRightclickedProcedure {
 		} else {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(ThorBySlipModItems.BIFROSTSUMMONER.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ThorBySlipModMobEffects.BIFROSTEFFECT.get(), 200, 0, false, false));
 			ThorBySlipMod.queueServerWork(190, () -> {
 				if (entity instanceof LivingEntity _livingEnt42 && _livingEnt42.m_21023_(ThorBySlipModMobEffects.BIFROSTEFFECT.get())) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ThorBySlipModParticleTypes.BIFROSTPARTICLE.get(), x, y, z, (int) 3000, 2, 10, 2, 0);
+						_level.m_8767_(ThorBySlipModParticleTypes.BIFROSTPARTICLE.get(), x, y, z, 3000, 2, 10, 2, 0);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

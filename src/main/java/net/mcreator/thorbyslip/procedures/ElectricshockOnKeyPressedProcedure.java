@@ -33,7 +33,7 @@ public class ElectricshockOnKeyPressedProcedure {
 						_target.m_7292_(new MobEffectInstance(ThorBySlipModMobEffects.TAZED.get(), 60, 1, false, false));
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ThorBySlipModParticleTypes.ELECTRICPARICLE.get(), x, y + 1, z, (int) 40, 1, 1, 1, 0.1);
+					_level.m_8767_(ThorBySlipModParticleTypes.ELECTRICPARICLE.get(), x, y + 1, z, 40, 1, 1, 1, 0.1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thor_by_slip:electric_shock")), SoundSource.NEUTRAL, 1, 1);

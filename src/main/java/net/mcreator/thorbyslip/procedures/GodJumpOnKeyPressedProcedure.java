@@ -36,13 +36,13 @@ public class GodJumpOnKeyPressedProcedure {
 					// Four bursts of 5 particles at speed 1, with horizontal spread growing from 1
 					// to 4 and no vertical spread. They are drawn only on a server level.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 5, (0 + 1), 0, (0 + 1), (0 + 1));
+						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 1, 0, 1, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 5, (0 + 2), 0, (0 + 2), (0 + 1));
+						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 2, 0, 2, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 5, (0 + 3), 0, (0 + 3), (0 + 1));
+						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 0, 3, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 5, (0 + 4), 0, (0 + 4), (0 + 1));
+						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 4, 0, 4, 1);
 					// The server broadcasts the sound to nearby players; the client branch only
 					// plays it locally.
 					if (world instanceof Level _level) {

@@ -33,7 +33,7 @@ public class GodofThunderDNARightclickedProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(ThorBySlipModItems.GODOF_THUNDER_DNA.get());
 			// Matches on item alone, ignoring stack data, and removes at most 1.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// The syringe is given on a later queued run, not in this call.
 		ThorBySlipMod.queueServerWork(5, () -> {

@@ -4,7 +4,6 @@ import net.mcreator.thorbyslip.ThorBySlipMod;
 import net.mcreator.thorbyslip.init.ThorBySlipModMobEffects;
 import net.mcreator.thorbyslip.init.ThorBySlipModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
@@ -45,7 +44,7 @@ public class HammerBifrostAsgardProcedure {
 				if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ThorBySlipModMobEffects.BIFROSTEFFECT.get()))) {
 					// 3000 particles spread 2 wide and 10 tall, with speed 0.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (ThorBySlipModParticleTypes.BIFROSTPARTICLE.get()), x, y, z, (int) 3000, 2, 10, 2, 0);
+						_level.m_8767_(ThorBySlipModParticleTypes.BIFROSTPARTICLE.get(), x, y, z, 3000, 2, 10, 2, 0);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -78,7 +77,7 @@ public class HammerBifrostAsgardProcedure {
 							// world and x, y, z were captured at the start, so this burst plays at
 							// the departure spot, not next to the moved player.
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (ThorBySlipModParticleTypes.BIFROSTPARTICLE.get()), x, y, z, (int) 3000, 2, 10, 2, 0);
+								_level.m_8767_(ThorBySlipModParticleTypes.BIFROSTPARTICLE.get(), x, y, z, 3000, 2, 10, 2, 0);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

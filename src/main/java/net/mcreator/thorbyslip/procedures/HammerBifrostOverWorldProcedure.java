@@ -4,7 +4,6 @@ import net.mcreator.thorbyslip.ThorBySlipMod;
 import net.mcreator.thorbyslip.init.ThorBySlipModMobEffects;
 import net.mcreator.thorbyslip.init.ThorBySlipModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -43,7 +42,7 @@ public class HammerBifrostOverWorldProcedure {
 			ThorBySlipMod.queueServerWork(195, () -> {
 				if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ThorBySlipModMobEffects.BIFROSTEFFECT.get()))) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (ThorBySlipModParticleTypes.BIFROSTPARTICLE.get()), x, y, z, (int) 3000, 2, 10, 2, 0);
+						_level.m_8767_(ThorBySlipModParticleTypes.BIFROSTPARTICLE.get(), x, y, z, 3000, 2, 10, 2, 0);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -75,7 +74,7 @@ public class HammerBifrostOverWorldProcedure {
 							// Uses the world and coordinates captured at the start, so the burst
 							// appears at the departure point.
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (ThorBySlipModParticleTypes.BIFROSTPARTICLE.get()), x, y, z, (int) 3000, 2, 10, 2, 0);
+								_level.m_8767_(ThorBySlipModParticleTypes.BIFROSTPARTICLE.get(), x, y, z, 3000, 2, 10, 2, 0);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
