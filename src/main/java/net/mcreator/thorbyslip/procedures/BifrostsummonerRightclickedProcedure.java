@@ -19,7 +19,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -37,10 +36,9 @@ public class BifrostsummonerRightclickedProcedure {
 		// duplicated, so a change to one must be made in both.
 		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("thor_by_slip:asgard"))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(ThorBySlipModItems.BIFROSTSUMMONER.get());
 				// Removes at most one item, matched by item type alone, so any summoner stack
 				// qualifies.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> ThorBySlipModItems.BIFROSTSUMMONER.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The 200-tick effect gates the trip: both queued tasks run only if it is still
 			// present, so removing it first cancels everything. It must outlast the 195-tick
@@ -91,8 +89,7 @@ public class BifrostsummonerRightclickedProcedure {
 			});
 		} else {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(ThorBySlipModItems.BIFROSTSUMMONER.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> ThorBySlipModItems.BIFROSTSUMMONER.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ThorBySlipModMobEffects.BIFROSTEFFECT.get(), 200, 0, false, false));

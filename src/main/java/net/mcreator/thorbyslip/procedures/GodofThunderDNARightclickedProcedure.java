@@ -31,26 +31,20 @@ public class GodofThunderDNARightclickedProcedure {
 			}
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(ThorBySlipModItems.GODOF_THUNDER_DNA.get());
 			// Matches on item alone, ignoring stack data, and removes at most 1.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> ThorBySlipModItems.GODOF_THUNDER_DNA.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// The syringe is given on a later queued run, not in this call.
 		ThorBySlipMod.queueServerWork(5, () -> {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ThorBySlipModItems.SYRINGE.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ThorBySlipModItems.SYRINGE.get()));
 			}
 		});
-		{
-			boolean _setval = true;
-			// Stores the flag and syncs it to the client in one step. An entity lacking the
-			// capability keeps its old state.
-			entity.getCapability(ThorBySlipModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Thor = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Stores the flag and syncs it to the client in one step. An entity lacking the
+		// capability keeps its old state.
+		entity.getCapability(ThorBySlipModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Thor = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

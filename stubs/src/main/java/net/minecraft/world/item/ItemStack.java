@@ -11,10 +11,8 @@ public final class ItemStack {
 	public Item m_41720_() { return m_41619_() ? AIR : item; }
 	public boolean m_41619_() { return item == AIR || count <= 0; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
-	public void m_41764_(int c) { count = c; }
 	public void m_41769_(int n) { count += n; }
 	public void m_41774_(int n) { count -= n; }
 	public int m_41741_() { return item.max; }
-	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
 	public String toString() { return m_41619_() ? "empty" : item + " x" + count; }
 }
