@@ -48,7 +48,7 @@ public class BifrostsummonerRightclickedProcedure {
 			// Particles and sound use the x, y, z captured at click time, not where the entity
 			// stands 190 ticks later.
 			ThorBySlipMod.queueServerWork(190, () -> {
-				if (entity instanceof LivingEntity _livingEnt20 && _livingEnt20.m_21023_(ThorBySlipModMobEffects.BIFROSTEFFECT.get())) {
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ThorBySlipModMobEffects.BIFROSTEFFECT.get())) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ThorBySlipModParticleTypes.BIFROSTPARTICLE.get(), x, y, z, 3000, 2, 10, 2, 0);
 					if (world instanceof Level _level) {
@@ -65,7 +65,7 @@ public class BifrostsummonerRightclickedProcedure {
 				}
 			});
 			ThorBySlipMod.queueServerWork(195, () -> {
-				if (entity instanceof LivingEntity _livingEnt32 && _livingEnt32.m_21023_(ThorBySlipModMobEffects.BIFROSTEFFECT.get())) {
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ThorBySlipModMobEffects.BIFROSTEFFECT.get())) {
 					if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 						ResourceKey<Level> destinationType = Level.f_46428_;
 						// Already in the destination: no teleport, no packets.
@@ -94,7 +94,7 @@ public class BifrostsummonerRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ThorBySlipModMobEffects.BIFROSTEFFECT.get(), 200, 0, false, false));
 			ThorBySlipMod.queueServerWork(190, () -> {
-				if (entity instanceof LivingEntity _livingEnt42 && _livingEnt42.m_21023_(ThorBySlipModMobEffects.BIFROSTEFFECT.get())) {
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ThorBySlipModMobEffects.BIFROSTEFFECT.get())) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ThorBySlipModParticleTypes.BIFROSTPARTICLE.get(), x, y, z, 3000, 2, 10, 2, 0);
 					if (world instanceof Level _level) {
@@ -109,7 +109,7 @@ public class BifrostsummonerRightclickedProcedure {
 				}
 			});
 			ThorBySlipMod.queueServerWork(195, () -> {
-				if (entity instanceof LivingEntity _livingEnt54 && _livingEnt54.m_21023_(ThorBySlipModMobEffects.BIFROSTEFFECT.get())) {
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ThorBySlipModMobEffects.BIFROSTEFFECT.get())) {
 					if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 						// Reverse trip: from any dimension other than asgard, the destination is
 						// asgard.

@@ -24,8 +24,8 @@ public class ElectricshockOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if (entity.getCapability(ThorBySlipModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThorBySlipModVariables.PlayerVariables()).Thor == true) {
-			if ((!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ThorBySlipModMobEffects.TAZED.get())))
-					&& (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(ThorBySlipModMobEffects.COOLDOWN_SHOCK.get())))) {
+			if ((!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ThorBySlipModMobEffects.TAZED.get())))
+					&& (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(ThorBySlipModMobEffects.COOLDOWN_SHOCK.get())))) {
 				// The box only narrows the search; the range is the distance between positions.
 				final Vec3 _center = new Vec3(x, y, z);
 				for (LivingEntity _target : world.m_6443_(LivingEntity.class, new AABB(x - 5, y - 5, z - 5, x + 5, y + 5, z + 5), e -> true)) {

@@ -23,7 +23,7 @@ public class FlightdownOnEffectActiveTickProcedure {
 		// Removal follows the renewal, so the effect ends on the tick the main hand stops holding
 		// Mjolnir or Storm Breaker.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThorBySlipModItems.MJOLNIR.get()
-				|| (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == ThorBySlipModItems.STORM_BREAKER.get())) {
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThorBySlipModItems.STORM_BREAKER.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(ThorBySlipModMobEffects.FLIGHTDOWN.get());
 		}

@@ -13,7 +13,7 @@ public class FlightdownkeyOnKeyPressedProcedure {
 			return;
 		// Descent needs FLIGHTEFFECT already active and Mjolnir or Storm Breaker in the main hand;
 		// the 5-tick FLIGHTDOWN then renews itself each tick.
-		if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21023_(ThorBySlipModMobEffects.FLIGHTEFFECT.get())) {
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(ThorBySlipModMobEffects.FLIGHTEFFECT.get())) {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThorBySlipModItems.MJOLNIR.get())
 					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThorBySlipModItems.STORM_BREAKER.get())) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -15,7 +15,7 @@ public class FlightenableOnKeyPressedProcedure {
 		// if active, starts it otherwise.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThorBySlipModItems.MJOLNIR.get())
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThorBySlipModItems.STORM_BREAKER.get())) {
-			if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21023_(ThorBySlipModMobEffects.FLIGHTEFFECT.get())) {
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(ThorBySlipModMobEffects.FLIGHTEFFECT.get())) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(ThorBySlipModMobEffects.FLIGHTEFFECT.get());
 			} else {

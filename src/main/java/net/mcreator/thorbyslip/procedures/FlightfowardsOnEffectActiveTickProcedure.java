@@ -24,7 +24,7 @@ public class FlightfowardsOnEffectActiveTickProcedure {
 		// Removal follows the renewal, so forward flight ends on the tick neither Mjolnir nor
 		// Storm Breaker is in the main hand.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThorBySlipModItems.MJOLNIR.get()
-				|| (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == ThorBySlipModItems.STORM_BREAKER.get())) {
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThorBySlipModItems.STORM_BREAKER.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(ThorBySlipModMobEffects.FLIGHTFOWARDS.get());
 		}

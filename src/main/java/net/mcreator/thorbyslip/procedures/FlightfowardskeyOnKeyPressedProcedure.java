@@ -13,7 +13,7 @@ public class FlightfowardskeyOnKeyPressedProcedure {
 			return;
 		// Forward flight starts only while FLIGHTEFFECT is active and Mjolnir or Storm Breaker is
 		// in the main hand.
-		if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21023_(ThorBySlipModMobEffects.FLIGHTEFFECT.get())) {
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(ThorBySlipModMobEffects.FLIGHTEFFECT.get())) {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThorBySlipModItems.STORM_BREAKER.get())
 					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThorBySlipModItems.MJOLNIR.get())) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -23,7 +23,7 @@ public class FlightfowardskeyOnKeyPressedProcedure {
 		// This check runs on every press, flight or not, clearing FLIGHTFOWARDS whenever neither
 		// item is held.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThorBySlipModItems.STORM_BREAKER.get()
-				|| (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == ThorBySlipModItems.MJOLNIR.get())) {
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThorBySlipModItems.MJOLNIR.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(ThorBySlipModMobEffects.FLIGHTFOWARDS.get());
 		}

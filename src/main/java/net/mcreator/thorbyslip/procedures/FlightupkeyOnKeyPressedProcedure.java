@@ -15,7 +15,7 @@ public class FlightupkeyOnKeyPressedProcedure {
 		// then renews itself each tick.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThorBySlipModItems.MJOLNIR.get())
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThorBySlipModItems.STORM_BREAKER.get())) {
-			if (entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21023_(ThorBySlipModMobEffects.FLIGHTEFFECT.get())) {
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(ThorBySlipModMobEffects.FLIGHTEFFECT.get())) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(ThorBySlipModMobEffects.FLIGHTUP.get(), 5, 0, false, false));
 			}

@@ -25,8 +25,8 @@ public class GodJumpOnKeyPressedProcedure {
 			return;
 		if (entity.getCapability(ThorBySlipModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThorBySlipModVariables.PlayerVariables()).Thor == true) {
 			// Standing on a block: leap along the look direction
-			if ((!(entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(ThorBySlipModMobEffects.TAZED.get())))
-					&& (!(entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(ThorBySlipModMobEffects.COOLDOWNJUMP.get())))) {
+			if ((!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ThorBySlipModMobEffects.TAZED.get())))
+					&& (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(ThorBySlipModMobEffects.COOLDOWNJUMP.get())))) {
 				// Tests the block one below the feet. The slam branch uses the opposite test on
 				// the same position, so one press takes at most one branch.
 				if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() != Blocks.f_50016_) {
@@ -60,8 +60,8 @@ public class GodJumpOnKeyPressedProcedure {
 				}
 			}
 			// In the air: slam down towards the ground
-			if ((!(entity instanceof LivingEntity _livEnt47 && _livEnt47.m_21023_(ThorBySlipModMobEffects.TAZED.get())))
-					&& (!(entity instanceof LivingEntity _livEnt52 && _livEnt52.m_21023_(ThorBySlipModMobEffects.COOLDOWNJUMP.get())))) {
+			if ((!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ThorBySlipModMobEffects.TAZED.get())))
+					&& (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(ThorBySlipModMobEffects.COOLDOWNJUMP.get())))) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() == Blocks.f_50016_) {
 					// Keeps the horizontal look direction times 3 but forces the vertical speed to
 					// -3, so looking level along -z gives (0, -3, -3).

@@ -41,7 +41,7 @@ public class HammerBifrostAsgardProcedure {
 			// Timeline in queueServerWork units: first burst at 195, teleport at 200, second burst
 			// at 205.
 			ThorBySlipMod.queueServerWork(195, () -> {
-				if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ThorBySlipModMobEffects.BIFROSTEFFECT.get()))) {
+				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ThorBySlipModMobEffects.BIFROSTEFFECT.get()))) {
 					// 3000 particles spread 2 wide and 10 tall, with speed 0.
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ThorBySlipModParticleTypes.BIFROSTPARTICLE.get(), x, y, z, 3000, 2, 10, 2, 0);

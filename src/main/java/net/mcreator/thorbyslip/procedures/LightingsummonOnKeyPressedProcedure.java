@@ -25,7 +25,7 @@ public class LightingsummonOnKeyPressedProcedure {
 			return;
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThorBySlipModItems.MJOLNIR.get())
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThorBySlipModItems.STORM_BREAKER.get()))
-				&& (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(ThorBySlipModMobEffects.COOLDOWNSTRIKE.get())))) {
+				&& (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ThorBySlipModMobEffects.COOLDOWNSTRIKE.get())))) {
 			if (world instanceof ServerLevel _level) {
 				// First block outline along the look within 50 blocks, else the ray's end.
 				Vec3 _end = entity.m_146892_().m_82549_(entity.m_20252_(1f).m_82490_(50));

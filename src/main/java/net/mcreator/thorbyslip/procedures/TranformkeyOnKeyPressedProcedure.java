@@ -21,8 +21,8 @@ public class TranformkeyOnKeyPressedProcedure {
 		// Server only, so the client's copy of the armour is not changed on its own.
 		if (!entity.m_9236_().m_5776_()
 				&& entity.getCapability(ThorBySlipModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThorBySlipModVariables.PlayerVariables()).Thor == true
-				&& (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ThorBySlipModMobEffects.TRANFORMCOOLDOWN.get())))) {
-			boolean on = !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(ThorBySlipModMobEffects.TRANSFORMATION.get()));
+				&& (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ThorBySlipModMobEffects.TRANFORMCOOLDOWN.get())))) {
+			boolean on = !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ThorBySlipModMobEffects.TRANSFORMATION.get()));
 			wear(entity, 3, EquipmentSlot.HEAD, ThorBySlipModItems.THORMIGHTYHEROSUITV_1_HELMET.get(), on);
 			wear(entity, 2, EquipmentSlot.CHEST, ThorBySlipModItems.THORMIGHTYHEROSUITV_1_CHESTPLATE.get(), on);
 			wear(entity, 1, EquipmentSlot.LEGS, ThorBySlipModItems.THORMIGHTYHEROSUITV_1_LEGGINGS.get(), on);
