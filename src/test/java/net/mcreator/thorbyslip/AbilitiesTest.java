@@ -18,7 +18,7 @@ import org.junit.jupiter.api.*;
 import standin.Host;
 
 class AbilitiesTest {
-	static final double C = Math.sqrt(.75);
+	static final double COS_30 = Math.sqrt(.75);
 	Host h;
 	ServerPlayer p;
 
@@ -75,10 +75,10 @@ class AbilitiesTest {
 		h.look(-90, -30);
 		h.key("flightfowardskey");
 		h.tick(1);
-		vel(.4 * C, .2, 0);
+		vel(.4 * COS_30, .2, 0);
 		p.m_6858_(true);
 		h.tick(1);
-		vel(1.2 * C, .6, 0);
+		vel(1.2 * COS_30, .6, 0);
 		h.release("flightfowardskey");
 		assertNull(fx(FLIGHTFOWARDS));
 	}
@@ -110,13 +110,13 @@ class AbilitiesTest {
 		thor();
 		h.look(0, -30);
 		press("god_jump");
-		vel(0, 1.5, 3 * C);
+		vel(0, 1.5, 3 * COS_30);
 		assertEquals(20, fx(COOLDOWNJUMP).m_19557_());
 		assertNull(fx(GROUNDSLAMEFFECT));
 		h.tp(.5, 80, .5);
 		h.tick(20);
 		press("god_jump");
-		vel(0, -3, 3 * C);
+		vel(0, -3, 3 * COS_30);
 		assertEquals(100, fx(GROUNDSLAMEFFECT).m_19557_());
 		assertEquals(60, fx(COOLDOWNJUMP).m_19557_());
 	}

@@ -16,11 +16,11 @@ import org.junit.jupiter.api.*;
 import standin.Host;
 
 class SuitsAndBifrostGuiTest {
-	static final String X = "bifrostsummonhammer";
+	static final String HAMMER_KEY = "bifrostsummonhammer";
 
-	static void x(Host h) {
-		h.key(X);
-		h.release(X);
+	static void pressHammerKey(Host h) {
+		h.key(HAMMER_KEY);
+		h.release(HAMMER_KEY);
 	}
 
 	@BeforeAll
@@ -82,15 +82,15 @@ class SuitsAndBifrostGuiTest {
 		h.tp(3.5, 64, -2.5);
 		h.look(30, 5);
 		h.hold("thor_by_slip:mjolnir");
-		x(h);
+		pressHammerKey(h);
 		assertInstanceOf(BifrostGUIScreen.class, h.mc().f_91080_);
 		h.click("button_asgard");
 		arrives(h, as, 3.5, 64, -2.5);
 		h.hold("thor_by_slip:storm_breaker");
-		x(h);
+		pressHammerKey(h);
 		h.click("button_over_world");
 		arrives(h, ow, 3.5, 64, -2.5);
-		x(h);
+		pressHammerKey(h);
 		h.type("inputX", "10");
 		h.type("inputY", "70");
 		h.type("inputZ", "-5.5");
@@ -104,11 +104,11 @@ class SuitsAndBifrostGuiTest {
 		ServerPlayer p = h.player();
 		ServerLevel as = h.level("thor_by_slip:asgard");
 		h.hold("thor_by_slip:uru");
-		x(h);
+		pressHammerKey(h);
 		assertNull(h.mc().f_91080_);
 		p.m_8999_(as, 0.5, 64, 0.5, 0, 0);
 		h.hold("thor_by_slip:mjolnir");
-		x(h);
+		pressHammerKey(h);
 		assertNotNull(h.mc().f_91080_);
 		h.type("inputX", "1");
 		h.type("inputZ", "2");
