@@ -58,6 +58,7 @@ public class Host {
 	// Once per JVM: vanilla content, the mod's resources and classes, then FML's loading events in order.
 	public static synchronized void boot() {
 		if (mod != null) return;
+		// Reading one field of each registers vanilla's blocks, effects, particles and entity types first.
 		List.of(Blocks.f_50016_, MobEffects.f_19600_, ParticleTypes.f_123813_, EntityType.f_20465_);
 		ResourceLocation explode = new ResourceLocation("entity.generic.explode");
 		ForgeRegistries.SOUND_EVENTS.register(explode, SoundEvent.m_262824_(explode));
